@@ -4,6 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.view.MotionEvent;
 
+import com.sytanor.xgirlstar_batt.wis.settings.CheckBoxClip;
+import com.sytanor.xgirlstar_batt.wis.settings.LayerClip;
+
 import cn.zg.graph.libs.GA;
 import cn.zg.graph.libs.TouchRect;
 import cn.zg.graph.libs.zBitmap;

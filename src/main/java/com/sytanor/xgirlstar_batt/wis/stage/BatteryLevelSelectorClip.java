@@ -13,10 +13,10 @@ import cn.zg.graph.libs.zMovieClip;
  * chosen level.
  */
 public class BatteryLevelSelectorClip extends zMovieClip {
-	LevelButtonClip levelButtonOne;
-	LevelButtonClip levelButtonTwo;
-	LevelButtonClip levelButtonThree;
-	LevelButtonClip levelButtonFour;
+	ButtonClip levelButtonOne;
+	ButtonClip levelButtonTwo;
+	ButtonClip levelButtonThree;
+	ButtonClip levelButtonFour;
 	public root _root = root._root;
 	zBitmap levelBitmapOne = new zBitmap("bi12" );
 	zBitmap levelBitmapTwo = new zBitmap("bi13" );
@@ -49,7 +49,7 @@ public class BatteryLevelSelectorClip extends zMovieClip {
 				{2.28070f, 0, 110, 0, 1.28206f, 464, 0, 0, 1}
 		};
 		 int[] alphas={255};
-		levelButtonOne = new LevelButtonClip();
+		levelButtonOne = new ButtonClip();
 		levelButtonOne.FormatFrame(frames,matrices,alphas);
 		levelButtonOne._parent=this;
 		// Each button uses the same 114 by 78 local touch area; the placement matrix scales it,
@@ -63,7 +63,7 @@ public class BatteryLevelSelectorClip extends zMovieClip {
 ,{2.28070f, 0, 110, 0, 1.28206f, 350, 0, 0, 1}
 		};
 		 int[] alphas={255,255};
-		levelButtonTwo = new LevelButtonClip();
+		levelButtonTwo = new ButtonClip();
 		levelButtonTwo.FormatFrame(frames,matrices,alphas);
 		levelButtonTwo._parent=this;
 		levelButtonTwo.touchRect = new TouchRect(0,114,0,78);
@@ -75,7 +75,7 @@ public class BatteryLevelSelectorClip extends zMovieClip {
 ,{2.28070f, 0, 110, 0, 1.28206f, 237, 0, 0, 1}
 		};
 		 int[] alphas={255,255};
-		levelButtonThree = new LevelButtonClip();
+		levelButtonThree = new ButtonClip();
 		levelButtonThree.FormatFrame(frames,matrices,alphas);
 		levelButtonThree._parent=this;
 		levelButtonThree.touchRect = new TouchRect(0,114,0,78);
@@ -86,7 +86,7 @@ public class BatteryLevelSelectorClip extends zMovieClip {
 				{2.28070f, 0, 110, 0, 1.53847f, 95, 0, 0, 1}
 		};
 		 int[] alphas={255};
-		levelButtonFour = new LevelButtonClip();
+		levelButtonFour = new ButtonClip();
 		levelButtonFour.FormatFrame(frames,matrices,alphas);
 		levelButtonFour._parent=this;
 		levelButtonFour.touchRect = new TouchRect(0,114,0,78);

@@ -40,10 +40,10 @@ ItemClip2 rotationIcon;
 ItemClip3 gpsIcon;
 ItemClip4 bluetoothIcon;
 ItemClip5 wifiIcon;
-CheckBoxClip check_box;
+BatteryStatusClip check_box;
 zBitmap sakusakuImage=new zBitmap("bi0");
 zBitmap functionImage=new zBitmap("bi1");
-LayerClip designPage;
+BatteryLevelSelectorClip designPage;
 SettingPanelClip setting_a;
 LayerClip2 informationPage;
 LayerClip3 extraPage;
@@ -568,7 +568,7 @@ wifiIcon._parent=this;
  int[] check_box_a={
  255/*0*/
  };
-check_box=new CheckBoxClip();
+check_box=new BatteryStatusClip();
  check_box.FormatFrame(check_box_d,check_box_m,check_box_a);
 check_box._parent=this;
  }
@@ -609,7 +609,7 @@ check_box._parent=this;
  int[] designPageAlpha={
  255/*0*/
  };
-designPage=new LayerClip();
+designPage=new BatteryLevelSelectorClip();
  designPage.FormatFrame(designPageDisplay,designPageMatrix,designPageAlpha);
 designPage._parent=this;
  }

@@ -1,4 +1,4 @@
-package com.sytanor.xgirlstar_batt.wis.st01006;
+package com.sytanor.xgirlstar_batt.wis.settings;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;

@@ -1,0 +1,8 @@
+package com.sytanor.xgirlstar_batt.sht.st01004;
+
+/** Placeholder art (the original art is not part of the source): the GPS icon. */
+public class ItemClip3 extends ItemClip{
+	public ItemClip3(){
+		super("gps");
+	}
+}

@@ -1,0 +1,8 @@
+package com.sytanor.xgirlstar_batt.sht.st01004;
+
+/** Placeholder art (the original art is not part of the source): the WiFi icon. */
+public class ItemClip5 extends ItemClip{
+	public ItemClip5(){
+		super("wifi");
+	}
+}

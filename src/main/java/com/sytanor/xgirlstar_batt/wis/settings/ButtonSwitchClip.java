@@ -1,0 +1,8 @@
+package com.sytanor.xgirlstar_batt.wis.settings;
+
+/** Placeholder art (the original art is not part of the source): a button, "Switch", as ButtonClip. */
+public class ButtonSwitchClip extends ButtonClip{
+	public ButtonSwitchClip(){
+		super("switch");
+	}
+}

@@ -1,0 +1,8 @@
+package com.sytanor.xgirlstar_batt.wis.stage;
+
+/** Placeholder art (the original art is not part of the source): a star of StarBurstClip. */
+public class StarRingClip1_1 extends StarRingClip1_0{
+	public StarRingClip1_1(){
+		super("ring1");
+	}
+}
