@@ -43,12 +43,15 @@ public class DesignChoiceTest {
 	}
 
 	@Test
-	public void withNothingStoredTheSelectorStaysOnFrameOne() throws Exception {
+	public void withNothingStoredTheFirstChoiceIsShownAndARowCanBeChosen() throws Exception {
 		for (int s = 0; s < 3; s++) {
+			store(KEY[s], -1);
 			Stage stage = openDesignPage(s);
-			stage.tap(240, ROW_Y[1]);
-			assertEquals(1, selector(stage, s)._currentframe);
+			assertEquals(2, selector(stage, s)._currentframe);
 			assertEquals(-1, stored(stage, s));
+			stage.tap(240, ROW_Y[4]);
+			assertEquals(4, stored(stage, s));
+			assertEquals(5, selector(stage, s)._currentframe);
 		}
 	}
 

@@ -8,8 +8,8 @@ import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Check-box clip with four frames. Frame 1 shows bitmapA, frames 2 to 4 show bitmapB and the mark
- * shape, and the layer clip appears in every frame.
+ * Check-box clip with four frames. Frame 1 shows bitmapA, frames 2 to 4 show bitmapB, frames 3
+ * and 4 the mark shape, and the layer clip appears in every frame.
  */
 public class CheckBoxClip extends zMovieClip{
 	public root _root=root._root;

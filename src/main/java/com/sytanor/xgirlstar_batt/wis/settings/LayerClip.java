@@ -9,8 +9,8 @@ import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Selector clip with five frames. Frame 1 means no choice is stored. Frames 2 to 5 match the
- * stored "battbg11" values 1 to 4.
+ * Selector clip with five frames. Frame 1 shows no buttons. Frames 2 to 5 match the
+ * stored "battbg11" values 1 to 4, and frame 2 also stands for no stored choice.
  */
 public class LayerClip extends zMovieClip{
 	public root _root=root._root;
@@ -150,7 +150,7 @@ public class LayerClip extends zMovieClip{
 	}
 	public void script(){
 		// On frame 1, jump straight to the frame for the stored choice. With nothing stored, this
-		// stays on frame 1.
+		// goes to frame 2.
 		switch(_currentframe){
 			case 1:
 				gotoBattbgFrame();
@@ -258,8 +258,8 @@ public class LayerClip extends zMovieClip{
 		button4.maskPaint(Can, maskMx);	
 	}
 	public void gotoBattbgFrame() {
-		// -1 means nothing stored yet; otherwise the stored choice maps to frame choice+1
-		if(getIntData("battbg11")==-1)gotoAndStop(1);
+		// -1 means nothing stored yet and shows choice 1; otherwise the choice maps to frame choice+1
+		if(getIntData("battbg11")==-1)gotoAndStop(2);
 		else gotoAndStop(getIntData("battbg11")+1);
 	}
 	public void onTouchEvent(MotionEvent event){

@@ -320,12 +320,12 @@ public class BatteryLevelSelectorClip extends zMovieClip {
 		levelButtonFour.maskPaint(Can,maskMx);
 	}
 	public void runFrameOneScript(){
-		// show the frame for the stored level, or the first frame if none is stored
+		// show the frame for the stored level, or the first level's frame if none is stored
 		if (getIntData("battbg21")==-1) {
-			gotoAndStop(1);
+			gotoAndStop(2);
 		}else {
 			// A stored level n shows frame n+1, so the stored values 1 to 4 map to frames 2 to 5
-			// and the "no value" case of -1 falls back to frame 1.
+			// and the "no value" case of -1 falls back to frame 2, as frame 1 shows no buttons.
 			gotoAndStop(getIntData("battbg21")+1);
 		}
 	}
