@@ -33,7 +33,7 @@ public class CheckBoxClip extends zMovieClip{
 		// One depth entry per frame. The layer clip is present in all four frames, using the
 		// single matrix row with its offset at (100, 5).
 		int[] _Depth_table={1,1,1,1};
-		float [][]_Matrix_table={{(float)1,(float)0,(float)100,(float)0,(float)1,(float)5,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{1,0,100,0,1,5,0,0,1}};
 		int[]_Alpha_table={255};
 		layerMc=new ToggleClip();
 		layerMc.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
@@ -41,7 +41,7 @@ public class CheckBoxClip extends zMovieClip{
 	}
 	public void initShape2_0(){
 		int[] _Depth_table={0,0,1,1};
-		float [][]_Matrix_table={{(float)1,(float)0,(float)24.5,(float)0,(float)1,(float)14,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{1,0,24.5f,0,1,14,0,0,1}};
 		int[]_Alpha_table={255};
 		shapeItem=new MarkShape();
 		shapeItem.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
@@ -51,13 +51,13 @@ public class CheckBoxClip extends zMovieClip{
 		// bitmapA is present only in frame 1 and bitmapB (below) only in frames 2 to 4. Both use
 		// the identity matrix, so one image replaces the other at the same spot.
 		int[] _Depth_table={1,0,0,0};
-		float [][]_Matrix_table={{(float)1,(float)0,(float)0,(float)0,(float)1,(float)0,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{1,0,0,0,1,0,0,0,1}};
 		int[]_Alpha_table={255};
 		bitmapA.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
 	}
 	public void initBi3_1(){
 		int[] _Depth_table={0,1,1,1};
-		float [][]_Matrix_table={{(float)1,(float)0,(float)0,(float)0,(float)1,(float)0,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{1,0,0,0,1,0,0,0,1}};
 		int[]_Alpha_table={255};
 		bitmapB.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
 	}

@@ -47,70 +47,70 @@ public class LayerClip extends zMovieClip{
 		// frame 5, where its entry is 0. button2 skips frame 4, button3 skips frame 3 and button4
 		// skips frame 2. Keep these tables in step with the values set in onTouchEvent.
 		int[] _Depth_table={0,1,1,1,0};
-		float [][]_Matrix_table={{(float)2.2807,(float)0,(float)110,(float)0,(float)1.28206,(float)464,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{2.2807f,0,110,0,1.28206f,464,0,0,1}};
 		int[]_Alpha_table={255};
 		button1=new ButtonClip();
 		button1.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
 		button1._parent=this;
 		// The touch rect is only the local box. paint() maps it to screen space every frame.
-		button1.touchRect=new TouchRect(0,(int)114,(int)0,(int)78);
+		button1.touchRect=new TouchRect(0,114,0,78);
 	}
 	public void initBt2_0(){
 		int[] _Depth_table={0,1,1,0,2};
 		// Frame 5 uses depth 2, so there is a second matrix row. That row is identical to the
 		// first.
-		float [][]_Matrix_table={{(float)2.2807,(float)0,(float)110,(float)0,(float)1.28206,(float)350,(float)0,(float)0,(float)1},{(float)2.2807,(float)0,(float)110,(float)0,(float)1.28206,(float)350,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{2.2807f,0,110,0,1.28206f,350,0,0,1},{2.2807f,0,110,0,1.28206f,350,0,0,1}};
 		int[]_Alpha_table={255,255};
 		button2=new ButtonClip();
 		button2.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
 		button2._parent=this;
-		button2.touchRect=new TouchRect(0,(int)114,(int)0,(int)78);
+		button2.touchRect=new TouchRect(0,114,0,78);
 	}
 	public void initBt3_0(){
 		int[] _Depth_table={0,1,0,2,2};
-		float [][]_Matrix_table={{(float)2.2807,(float)0,(float)110,(float)0,(float)1.28206,(float)237,(float)0,(float)0,(float)1},{(float)2.2807,(float)0,(float)110,(float)0,(float)1.28206,(float)237,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{2.2807f,0,110,0,1.28206f,237,0,0,1},{2.2807f,0,110,0,1.28206f,237,0,0,1}};
 		int[]_Alpha_table={255,255};
 		button3=new ButtonClip();
 		button3.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
 		button3._parent=this;
-		button3.touchRect=new TouchRect(0,(int)114,(int)0,(int)78);
+		button3.touchRect=new TouchRect(0,114,0,78);
 	}
 	public void initBt4_0(){
 		int[] _Depth_table={0,0,1,1,1};
-		float [][]_Matrix_table={{(float)2.2807,(float)0,(float)110,(float)0,(float)1.53847,(float)95,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{2.2807f,0,110,0,1.53847f,95,0,0,1}};
 		int[]_Alpha_table={255};
 		button4=new ButtonClip();
 		button4.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
 		button4._parent=this;
-		button4.touchRect=new TouchRect(0,(int)114,(int)0,(int)78);
+		button4.touchRect=new TouchRect(0,114,0,78);
 	}
 	public void initBi5_0(){
 		int[] _Depth_table={1,1,1,1,1};
-		float [][]_Matrix_table={{(float)1,(float)0,(float)113,(float)0,(float)1,(float)464,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{1,0,113,0,1,464,0,0,1}};
 		int[]_Alpha_table={255};
 		bitmapRow0.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
 	}
 	public void initBi5_1(){
 		int[] _Depth_table={1,1,1,1,1};
-		float [][]_Matrix_table={{(float)1,(float)0,(float)113,(float)0,(float)1,(float)350,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{1,0,113,0,1,350,0,0,1}};
 		int[]_Alpha_table={255};
 		bitmapRow1.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
 	}
 	public void initBi5_2(){
 		int[] _Depth_table={1,1,1,1,1};
-		float [][]_Matrix_table={{(float)1,(float)0,(float)113,(float)0,(float)1,(float)237,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{1,0,113,0,1,237,0,0,1}};
 		int[]_Alpha_table={255};
 		bitmapRow2.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
 	}
 	public void initBi5_3(){
 		int[] _Depth_table={1,1,1,1,1};
-		float [][]_Matrix_table={{(float)1,(float)0,(float)136,(float)0,(float)1,(float)92,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{1,0,136,0,1,92,0,0,1}};
 		int[]_Alpha_table={255};
 		bitmapRow3.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
 	}
 	public void initBi5_4(){
 		int[] _Depth_table={1,1,1,1,1};
-		float [][]_Matrix_table={{(float)1,(float)0,(float)0,(float)0,(float)1,(float)0,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{1,0,0,0,1,0,0,0,1}};
 		int[]_Alpha_table={255};
 		bitmapRow4.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
 	}
@@ -118,7 +118,7 @@ public class LayerClip extends zMovieClip{
 		// Frames 2 to 5 use rows 1 to 4, which move the background down to y = 131, 263, 376 and
 		// 490 as the stored choice goes from 1 to 4.
 		int[] _Depth_table={0,1,2,3,4};
-		float [][]_Matrix_table={{(float)1,(float)0,(float)0,(float)0,(float)1,(float)131,(float)0,(float)0,(float)1},{(float)1,(float)0,(float)0,(float)0,(float)1,(float)263,(float)0,(float)0,(float)1},{(float)1,(float)0,(float)0,(float)0,(float)1,(float)376,(float)0,(float)0,(float)1},{(float)1,(float)0,(float)0,(float)0,(float)1,(float)490,(float)0,(float)0,(float)1}};
+		float [][]_Matrix_table={{1,0,0,0,1,131,0,0,1},{1,0,0,0,1,263,0,0,1},{1,0,0,0,1,376,0,0,1},{1,0,0,0,1,490,0,0,1}};
 		int[]_Alpha_table={255,255,255,255};
 		bitmapBackground.FormatFrame(_Depth_table, _Matrix_table, _Alpha_table);
 	}
