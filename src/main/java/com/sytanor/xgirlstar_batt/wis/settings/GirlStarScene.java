@@ -512,7 +512,7 @@ layer2Clip5.logic(_currentframe,RATIO);
 		// The alpha handed to each child is this.alpha*parentAlpha/255 in integer math. For
 		// example, 255 with 255 gives 255, 128 with 255 gives 128, and 128 with 128 gives 64
 		// because 16384/255 truncates.
-		if(visible==true)
+		if(visible)
 		{
 	
 		initPaint(Can);
@@ -567,7 +567,7 @@ layer1Clip0.paint(Can,this.alpha*parentAlpha/255);
 		// super.maskPaint runs first and always runs. The children are passed the maskMx field,
 		// not the m argument.
 		super.maskPaint(Can,m) ;
-		if(visible==true)
+		if(visible)
 		{
 
 	    // Only visible scenes forward the mask to their children, in build order.
@@ -601,7 +601,7 @@ layer2Clip5.maskPaint(Can,maskMx);
 	{
 		// Touch events reach the children only while the scene is visible, in build order. super
 		// gets every event either way.
-		if(visible==true){
+		if(visible){
 		 layer1Clip0.onTouchEvent(event);
 layer1Clip1.onTouchEvent(event);
 layer1Clip2.onTouchEvent(event);
