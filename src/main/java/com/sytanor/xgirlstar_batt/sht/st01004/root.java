@@ -583,7 +583,7 @@ public class root extends zMovieClip {
         // stable state.
         switch (_currentframe) {
             case 1:
-                AC1();
+                onFirstFrame();
                 break;
             default:
                 break;
@@ -592,8 +592,8 @@ public class root extends zMovieClip {
 
     @Override
     public int logic(int tFrame, float RATIO) {
-        // The script runs before the superclass advances the frame, so a gotoAndStop inside AC1
-        // takes effect in this same tick.
+        // The script runs before the superclass advances the frame, so a gotoAndStop inside
+        // onFirstFrame takes effect in this same tick.
         script();
         // Children are stepped with this clip's _currentframe after the frame has advanced, not
         // with tFrame. This keeps each child's visibility in step with the root.
@@ -914,7 +914,7 @@ public class root extends zMovieClip {
         }
     }
 
-    public void AC1() {
+    public void onFirstFrame() {
         // The height is set before the frame jump. Every jump in this class pairs a height with
         // its target frame: 750 for frames 2, 4 and 6, and 700 for frame 5.
         setHeight(750.0f);

@@ -596,7 +596,7 @@ public class root extends zMovieClip{
 		@Override
 		public void script(){switch(_currentframe){
 		case 1:
-		showTitleFrame();
+		onFirstFrame();
 		break;
 		}
 		}
@@ -1032,7 +1032,7 @@ public class root extends zMovieClip{
 		mc_5_5.maskPaint(Can,maskMx);
 		mc_6_0.maskPaint(Can,maskMx);
 		}
-	public void showTitleFrame(){
+	public void onFirstFrame(){
 	setHeight(750);
 	gotoAndStop(2);
 	}
