@@ -45,12 +45,12 @@ public class root extends zMovieClip {
     ButtonClip bt_3_16;
     ButtonClip bt_3_17;
     HeaderClip mc_4_0;
-    IconClip mc_4_1;
-    ItemClip mc_4_2;
-    ItemClip2 mc_4_3;
-    ItemClip3 mc_4_4;
-    ItemClip4 mc_4_5;
-    ItemClip5 mc_4_6;
+    VibrateIconClip mc_4_1;
+    BrightnessIconClip mc_4_2;
+    RotationIconClip mc_4_3;
+    GpsIconClip mc_4_4;
+    BluetoothIconClip mc_4_5;
+    WifiIconClip mc_4_6;
     CheckBoxClip check_box;
     zBitmap bi_5_0;
     zBitmap bi_5_1;
@@ -340,7 +340,7 @@ public class root extends zMovieClip {
         int[] mc_4_1_d = {0, 1, 0, 0, 0, 0};
         float[][] mc_4_1_m = new float[][]{{1, 0, 17.0f, 0, 1, 320.0f, 0, 0, 1}};
         int[] mc_4_1_a = {255};
-        mc_4_1 = new IconClip();
+        mc_4_1 = new VibrateIconClip();
         mc_4_1.FormatFrame(mc_4_1_d, mc_4_1_m, mc_4_1_a);
         mc_4_1._parent = this;
     }
@@ -349,7 +349,7 @@ public class root extends zMovieClip {
         int[] mc_4_2_d = {0, 1, 0, 0, 0, 0};
         float[][] mc_4_2_m = new float[][]{{1, 0, 132.0f, 0, 1, 320.0f, 0, 0, 1}};
         int[] mc_4_2_a = {255};
-        mc_4_2 = new ItemClip();
+        mc_4_2 = new BrightnessIconClip();
         mc_4_2.FormatFrame(mc_4_2_d, mc_4_2_m, mc_4_2_a);
         mc_4_2._parent = this;
     }
@@ -358,7 +358,7 @@ public class root extends zMovieClip {
         int[] mc_4_3_d = {0, 1, 0, 0, 0, 0};
         float[][] mc_4_3_m = new float[][]{{1, 0, 363.0f, 0, 1, 67.0f, 0, 0, 1}};
         int[] mc_4_3_a = {255};
-        mc_4_3 = new ItemClip2();
+        mc_4_3 = new RotationIconClip();
         mc_4_3.FormatFrame(mc_4_3_d, mc_4_3_m, mc_4_3_a);
         mc_4_3._parent = this;
     }
@@ -367,7 +367,7 @@ public class root extends zMovieClip {
         int[] mc_4_4_d = {0, 1, 0, 0, 0, 0};
         float[][] mc_4_4_m = new float[][]{{1, 0, 248.0f, 0, 1, 67.0f, 0, 0, 1}};
         int[] mc_4_4_a = {255};
-        mc_4_4 = new ItemClip3();
+        mc_4_4 = new GpsIconClip();
         mc_4_4.FormatFrame(mc_4_4_d, mc_4_4_m, mc_4_4_a);
         mc_4_4._parent = this;
     }
@@ -376,7 +376,7 @@ public class root extends zMovieClip {
         int[] mc_4_5_d = {0, 1, 0, 0, 0, 0};
         float[][] mc_4_5_m = new float[][]{{1, 0, 132.0f, 0, 1, 67.0f, 0, 0, 1}};
         int[] mc_4_5_a = {255};
-        mc_4_5 = new ItemClip4();
+        mc_4_5 = new BluetoothIconClip();
         mc_4_5.FormatFrame(mc_4_5_d, mc_4_5_m, mc_4_5_a);
         mc_4_5._parent = this;
     }
@@ -385,7 +385,7 @@ public class root extends zMovieClip {
         int[] mc_4_6_d = {0, 1, 0, 0, 0, 0};
         float[][] mc_4_6_m = new float[][]{{1, 0, 17.0f, 0, 1, 67.0f, 0, 0, 1}};
         int[] mc_4_6_a = {255};
-        mc_4_6 = new ItemClip5();
+        mc_4_6 = new WifiIconClip();
         mc_4_6.FormatFrame(mc_4_6_d, mc_4_6_m, mc_4_6_a);
         mc_4_6._parent = this;
     }

@@ -48,12 +48,12 @@ public class root extends zMovieClip{
 	ButtonClip bt_3_17;
 	ButtonTwoFrameClip bt_3_18;
 	HeaderClip mc_4_0;
-	IconClip mc_4_1;
-	ItemClip mc_4_2;
-	ItemClip2 mc_4_3;
-	ItemClip3 mc_4_4;
-	ItemClip4 mc_4_5;
-	ItemClip5 mc_4_6;
+	VibrateIconClip mc_4_1;
+	BrightnessIconClip mc_4_2;
+	RotationIconClip mc_4_3;
+	GpsIconClip mc_4_4;
+	BluetoothIconClip mc_4_5;
+	WifiIconClip mc_4_6;
 	CheckBoxClip check_box;
 	LayerClip mc_5_2;
 	SettingPanelClip setting_a;
@@ -363,7 +363,7 @@ public class root extends zMovieClip{
 			int[] mc_4_1_d={0,1,0,0,0,0};
 			float[][] mc_4_1_m={{1f,0f,17f,0f,1f,320f,0f,0f,1f}};
 			int[] mc_4_1_a={255};
-			mc_4_1=new IconClip();
+			mc_4_1=new VibrateIconClip();
 			mc_4_1.FormatFrame(mc_4_1_d,mc_4_1_m,mc_4_1_a);
 			mc_4_1._parent=this;
 		}
@@ -371,7 +371,7 @@ public class root extends zMovieClip{
 			int[] mc_4_2_d={0,1,0,0,0,0};
 			float[][] mc_4_2_m={{1f,0f,132f,0f,1f,320f,0f,0f,1f}};
 			int[] mc_4_2_a={255};
-			mc_4_2=new ItemClip();
+			mc_4_2=new BrightnessIconClip();
 			mc_4_2.FormatFrame(mc_4_2_d,mc_4_2_m,mc_4_2_a);
 			mc_4_2._parent=this;
 		}
@@ -379,7 +379,7 @@ public class root extends zMovieClip{
 			int[] mc_4_3_d={0,1,0,0,0,0};
 			float[][] mc_4_3_m={{1f,0f,363f,0f,1f,67f,0f,0f,1f}};
 			int[] mc_4_3_a={255};
-			mc_4_3=new ItemClip2();
+			mc_4_3=new RotationIconClip();
 			mc_4_3.FormatFrame(mc_4_3_d,mc_4_3_m,mc_4_3_a);
 			mc_4_3._parent=this;
 		}
@@ -387,7 +387,7 @@ public class root extends zMovieClip{
 			int[] mc_4_4_d={0,1,0,0,0,0};
 			float[][] mc_4_4_m={{1f,0f,248f,0f,1f,67f,0f,0f,1f}};
 			int[] mc_4_4_a={255};
-			mc_4_4=new ItemClip3();
+			mc_4_4=new GpsIconClip();
 			mc_4_4.FormatFrame(mc_4_4_d,mc_4_4_m,mc_4_4_a);
 			mc_4_4._parent=this;
 		}
@@ -395,7 +395,7 @@ public class root extends zMovieClip{
 			int[] mc_4_5_d={0,1,0,0,0,0};
 			float[][] mc_4_5_m={{1f,0f,132f,0f,1f,67f,0f,0f,1f}};
 			int[] mc_4_5_a={255};
-			mc_4_5=new ItemClip4();
+			mc_4_5=new BluetoothIconClip();
 			mc_4_5.FormatFrame(mc_4_5_d,mc_4_5_m,mc_4_5_a);
 			mc_4_5._parent=this;
 		}
@@ -403,7 +403,7 @@ public class root extends zMovieClip{
 			int[] mc_4_6_d={0,1,0,0,0,0};
 			float[][] mc_4_6_m={{1f,0f,17f,0f,1f,67f,0f,0f,1f}};
 			int[] mc_4_6_a={255};
-			mc_4_6=new ItemClip5();
+			mc_4_6=new WifiIconClip();
 			mc_4_6.FormatFrame(mc_4_6_d,mc_4_6_m,mc_4_6_a);
 			mc_4_6._parent=this;
 		}

@@ -34,12 +34,12 @@ ButtonClip calculatorButton;
 ButtonClip systemSettingsButton;
 ButtonTwoFrameClip functionTabButton;
 HeaderClip gridTile;
-IconClip vibrateIcon;
-ItemClip brightnessIcon;
-ItemClip2 rotationIcon;
-ItemClip3 gpsIcon;
-ItemClip4 bluetoothIcon;
-ItemClip5 wifiIcon;
+VibrateIconClip vibrateIcon;
+BrightnessIconClip brightnessIcon;
+RotationIconClip rotationIcon;
+GpsIconClip gpsIcon;
+BluetoothIconClip bluetoothIcon;
+WifiIconClip wifiIcon;
 BatteryStatusClip check_box;
 zBitmap sakusakuImage=new zBitmap("bi0");
 zBitmap functionImage=new zBitmap("bi1");
@@ -477,7 +477,7 @@ gridTile._parent=this;
  int[] vibrateIconAlpha={
  255/*0*/
  };
-vibrateIcon=new IconClip();
+vibrateIcon=new VibrateIconClip();
  vibrateIcon.FormatFrame(vibrateIconDisplay,vibrateIconMatrix,vibrateIconAlpha);
 vibrateIcon._parent=this;
  }
@@ -492,7 +492,7 @@ vibrateIcon._parent=this;
  int[] brightnessIconAlpha={
  255/*0*/
  };
-brightnessIcon=new ItemClip();
+brightnessIcon=new BrightnessIconClip();
  brightnessIcon.FormatFrame(brightnessIconDisplay,brightnessIconMatrix,brightnessIconAlpha);
 brightnessIcon._parent=this;
  }
@@ -507,7 +507,7 @@ brightnessIcon._parent=this;
  int[] rotationIconAlpha={
  255/*0*/
  };
-rotationIcon=new ItemClip2();
+rotationIcon=new RotationIconClip();
  rotationIcon.FormatFrame(rotationIconDisplay,rotationIconMatrix,rotationIconAlpha);
 rotationIcon._parent=this;
  }
@@ -522,7 +522,7 @@ rotationIcon._parent=this;
  int[] gpsIconAlpha={
  255/*0*/
  };
-gpsIcon=new ItemClip3();
+gpsIcon=new GpsIconClip();
  gpsIcon.FormatFrame(gpsIconDisplay,gpsIconMatrix,gpsIconAlpha);
 gpsIcon._parent=this;
  }
@@ -537,7 +537,7 @@ gpsIcon._parent=this;
  int[] bluetoothIconAlpha={
  255/*0*/
  };
-bluetoothIcon=new ItemClip4();
+bluetoothIcon=new BluetoothIconClip();
  bluetoothIcon.FormatFrame(bluetoothIconDisplay,bluetoothIconMatrix,bluetoothIconAlpha);
 bluetoothIcon._parent=this;
  }
@@ -552,7 +552,7 @@ bluetoothIcon._parent=this;
  int[] wifiIconAlpha={
  255/*0*/
  };
-wifiIcon=new ItemClip5();
+wifiIcon=new WifiIconClip();
  wifiIcon.FormatFrame(wifiIconDisplay,wifiIconMatrix,wifiIconAlpha);
 wifiIcon._parent=this;
  }

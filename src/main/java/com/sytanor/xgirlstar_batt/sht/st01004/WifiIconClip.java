@@ -1,8 +1,11 @@
 package com.sytanor.xgirlstar_batt.sht.st01004;
 
+import cn.zg.graph.libs.zBitmap;
+
 /** Placeholder art (the original art is not part of the source): the WiFi icon. */
-public class ItemClip5 extends ItemClip{
-	public ItemClip5(){
+public class WifiIconClip extends zBitmap{
+	public WifiIconClip(){
 		super("wifi");
+		bitmap=StaticBitmap.getBitmap(mName);
 	}
 }

@@ -1,8 +1,11 @@
 package com.sytanor.xgirlstar_batt.wis.stage;
 
+import cn.zg.graph.libs.zBitmap;
+
 /** Placeholder art (the original art is not part of the source): the GPS icon. */
-public class ItemClip3 extends ItemClip{
-	public ItemClip3(){
+public class GpsIconClip extends zBitmap{
+	public GpsIconClip(){
 		super("gps");
+		bitmap=StaticBitmap.getBitmap(mName);
 	}
 }

@@ -1,8 +1,11 @@
 package com.sytanor.xgirlstar_batt.wis.stage;
 
+import cn.zg.graph.libs.zBitmap;
+
 /** Placeholder art (the original art is not part of the source): the vibrate icon. */
-public class IconClip extends ItemClip{
-	public IconClip(){
+public class VibrateIconClip extends zBitmap{
+	public VibrateIconClip(){
 		super("vibrate");
+		bitmap=StaticBitmap.getBitmap(mName);
 	}
 }

@@ -1,8 +1,11 @@
 package com.sytanor.xgirlstar_batt.sht.st01004;
 
+import cn.zg.graph.libs.zBitmap;
+
 /** Placeholder art (the original art is not part of the source): the rotation icon. */
-public class ItemClip2 extends ItemClip{
-	public ItemClip2(){
+public class RotationIconClip extends zBitmap{
+	public RotationIconClip(){
 		super("rotation");
+		bitmap=StaticBitmap.getBitmap(mName);
 	}
 }

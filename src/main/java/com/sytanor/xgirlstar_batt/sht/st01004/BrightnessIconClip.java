@@ -3,12 +3,9 @@ package com.sytanor.xgirlstar_batt.sht.st01004;
 import cn.zg.graph.libs.zBitmap;
 
 /** Placeholder art (the original art is not part of the source): the brightness icon. */
-public class ItemClip extends zBitmap{
-	public ItemClip(){
-		this("brightness");
-	}
-	protected ItemClip(String name){
-		super(name);
+public class BrightnessIconClip extends zBitmap{
+	public BrightnessIconClip(){
+		super("brightness");
 		bitmap=StaticBitmap.getBitmap(mName);
 	}
 }
